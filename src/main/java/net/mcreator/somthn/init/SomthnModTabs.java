@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,12 +14,12 @@ public class SomthnModTabs {
 	 * item registration. Calling get() during class loading would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> TAT_OTOOLS = REGISTRY.register("tat_otools",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.somthn.tat_otools")).m_257737_(() -> new ItemStack((ItemLike) SomthnModItems.TATOTOOLS.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.somthn.tat_otools")).m_257737_(() -> new ItemStack(SomthnModItems.TATOTOOLS.get()))
 					.m_257501_((parameters, tabData) -> {
 						// The order of these calls is the order shown in the tab.
-						tabData.m_246326_((ItemLike) SomthnModItems.TATOTOOLS.get());
-						tabData.m_246326_((ItemLike) SomthnModItems.TATOPICK.get());
-						tabData.m_246326_((ItemLike) SomthnModItems.TATOAXE.get());
-						tabData.m_246326_((ItemLike) SomthnModItems.TATO.get());
+						tabData.m_246326_(SomthnModItems.TATOTOOLS.get());
+						tabData.m_246326_(SomthnModItems.TATOPICK.get());
+						tabData.m_246326_(SomthnModItems.TATOAXE.get());
+						tabData.m_246326_(SomthnModItems.TATO.get());
 					}).withSearchBar().m_257652_());
 }
